@@ -95,9 +95,8 @@ public class MessageCursorAdapter extends CursorAdapter {
         View parent = (View) holder.holder.getParent();
         parent.setBackgroundColor(context.getResources().getColor(R.color.backgroundColor));
 
-        // Compares against 1, which is TYPE_SENT; the cursor here is already positioned on the row
-        // this view is created for.
-        boolean sent = getItemViewType(cursor) == 1;
+        // The cursor here is already positioned on the row this view is created for.
+        boolean sent = getItemViewType(cursor) == TYPE_SENT;
 
         if (sent) {
             configureSentView(holder);
