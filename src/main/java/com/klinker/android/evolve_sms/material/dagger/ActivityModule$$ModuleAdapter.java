@@ -1,11 +1,5 @@
 package com.klinker.android.evolve_sms.material.dagger;
 
-import android.content.Context;
-
-import com.klinker.android.evolve_sms.material.util.ColorUtils;
-import com.klinker.android.evolve_sms.material.util.MaterialUtils;
-import com.klinker.android.evolve_sms.material.util.Utils;
-
 import dagger.internal.BindingsGroup;
 import dagger.internal.ModuleAdapter;
 import dagger.internal.ProvidesBinding;
