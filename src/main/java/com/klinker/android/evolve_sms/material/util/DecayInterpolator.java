@@ -17,12 +17,12 @@ public class DecayInterpolator implements Interpolator {
         double result;
         // The first sixth of the input is half a cosine period, rising smoothly from 0 at x = 0 to
         // 1 at x = 1/6.
-        if(x <= 0.16666666666666666){ // rises from 0 to 1
-            result = (-0.5 * Math.cos(18.84955592153876 * x) + 0.5);
+        if(x <= 1.0 / 6){ // rises from 0 to 1
+            result = (-0.5 * Math.cos(6 * Math.PI * x) + 0.5);
         } else { // oscillates with an exponentially decaying amplitude
             // Shifted by 1/6 so it starts at 1 where the rise ends, keeping the curve continuous;
             // the exp factor shrinks the swings toward 0 as x approaches 1.
-            result = (Math.cos((15.079644737231007 * (x - 0.16666666666666666))) * Math.exp(RATE_OF_DECAY * (x - 0.16666666666666666)));
+            result = (Math.cos(NUM_PERIODS * 2 * Math.PI / (5.0 / 6) * (x - 1.0 / 6)) * Math.exp(RATE_OF_DECAY * (x - 1.0 / 6)));
         }
         return (float) result;
     }
